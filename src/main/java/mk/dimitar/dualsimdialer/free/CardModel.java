@@ -56,17 +56,10 @@ public final class CardModel {
 
     @Override
     public int hashCode() {
-        int num = this.cardId;
-        String str = this.contactName;
-        int num3 = 0;
         // Folds fields in order with multiplier 31: id 1, both string hashes 0, color 5 gives
         // ((31+0)*31+0)*31+5 = 29796.
-        int num2 = ((num * 31) + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.phoneNumber;
-        if (str2 != null) {
-            num3 = str2.hashCode();
-        }
-        return ((num2 + num3) * 31) + this.color;
+        int result = ((this.cardId * 31) + (this.contactName != null ? this.contactName.hashCode() : 0)) * 31;
+        return ((result + (this.phoneNumber != null ? this.phoneNumber.hashCode() : 0)) * 31) + this.color;
     }
 
     @Override
